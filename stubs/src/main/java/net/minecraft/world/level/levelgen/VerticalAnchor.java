@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor();
+	}
+}
