@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

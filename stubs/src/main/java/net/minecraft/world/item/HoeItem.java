@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

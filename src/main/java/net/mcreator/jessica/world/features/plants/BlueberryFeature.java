@@ -44,7 +44,7 @@ public class BlueberryFeature extends RandomPatchFeature {
 		// The placement runs 5 patches, spread in the square, at the surface, then filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jessica:blueberry", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.HEIGHTMAP_SRG, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

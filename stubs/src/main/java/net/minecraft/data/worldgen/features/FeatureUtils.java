@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
@@ -14,6 +14,6 @@ public class FeatureUtils {
 
 	// 96 tries, spread 7 across and 3 up or down, each only on an empty spot.
 	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206473_(F feature, FC config) {
-		return new RandomPatchConfiguration(96, 7, 3, PlacementUtils.m_206502_(feature, config));
+		return new RandomPatchConfiguration(96, 7, 3, PlacementUtils.m_206495_(feature, config));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -14,16 +14,16 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier HEIGHTMAP_SRG = new PlacementModifier() {
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {
 	};
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return new Holder<>(name, new PlacedFeature(feature, placement));
 	}
 
-	public static <FC, F extends Feature<FC>> Holder<PlacedFeature> m_206502_(F feature, FC config) {
+	public static <FC, F extends Feature<FC>> Holder<PlacedFeature> m_206495_(F feature, FC config) {
 		PlacementModifier onlyInAir = new PlacementModifier() {
-			public Stream<BlockPos> m_191845_(WorldGenLevel level, Random random, BlockPos pos) {
+			public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) {
 				return Stream.of(pos).filter(level::m_46859_);
 			}
 		};

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, L
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.m_191845_(level, random, pos));
+			positions = positions.flatMap(pos -> modifier.m_183381_(level, random, pos));
 		return positions.map(pos -> feature.m_203334_().m_65385_(level, generator, random, pos)).reduce(false, Boolean::logicalOr);
 	}
 }

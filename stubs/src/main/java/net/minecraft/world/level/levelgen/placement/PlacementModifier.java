@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.WorldGenLevel;
 
 // The stand-in places only the patches' inner features, so other modifiers keep the position as it is.
 public abstract class PlacementModifier {
-	public Stream<BlockPos> m_191845_(WorldGenLevel level, Random random, BlockPos pos) {
+	public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) {
 		return Stream.of(pos);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;
