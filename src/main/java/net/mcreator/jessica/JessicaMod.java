@@ -31,12 +31,11 @@ public class JessicaMod {
 	public static final String MODID = "jessica";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * The version supplier returns the same "1" as PROTOCOL_VERSION. Client and server accept only
-	 * an equal string, so a change here must be matched on both sides.
+	 * Client and server accept only an equal PROTOCOL_VERSION, so a change to it must be matched on
+	 * both sides.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("jessica", "jessica"), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next free packet id. It increments once per addNetworkMessage call, so ids depend on the
 	 * order of the calls.

@@ -1,5 +1,6 @@
 package net.mcreator.jessica.init;
 
+import net.mcreator.jessica.JessicaMod;
 import net.mcreator.jessica.item.CharryItem;
 import net.mcreator.jessica.item.EhikArmorItem;
 import net.mcreator.jessica.item.EhikAxeItem;
@@ -35,7 +36,7 @@ public class JessicaModItems {
 	 * Must stay the first field. Static fields initialise in order, and every entry below calls
 	 * REGISTRY.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "jessica");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, JessicaMod.MODID);
 	/**
 	 * The tab argument is read now, when the class loads. JessicaModTabs.load() must already have
 	 * run, or these items get a null tab.

@@ -1,5 +1,6 @@
 package net.mcreator.jessica.init;
 
+import net.mcreator.jessica.JessicaMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class JessicaModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "jessica");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, JessicaMod.MODID);
 	/**
 	 * The effect lasts 2 ticks, a tenth of a second, at amplifier 0, neither ambient nor visible.
 	 */
