@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
@@ -65,8 +64,7 @@ public class BlueberryBlock extends SugarCaneBlock {
 	 * lets a column stand on itself.
 	 */
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		return groundState.m_60713_(this) || groundState.m_60713_(Blocks.f_50440_);
 	}
 
@@ -106,6 +104,6 @@ public class BlueberryBlock extends SugarCaneBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) JessicaModBlocks.BLUEBERRY.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(JessicaModBlocks.BLUEBERRY.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

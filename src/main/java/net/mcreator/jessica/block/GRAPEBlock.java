@@ -12,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -90,6 +89,6 @@ public class GRAPEBlock extends SugarCaneBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) JessicaModBlocks.GRAPE.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(JessicaModBlocks.GRAPE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }
