@@ -25,7 +25,7 @@ import net.minecraftforge.common.PlantType;
 
 /**
  * A stackable plant using SugarCaneBlock's age property f_57164_. It drops one of itself when the
- * loot table is empty and is capped at three blocks high.
+ * loot table is empty and is capped at four blocks high.
  */
 public class GRAPEBlock extends SugarCaneBlock {
 
@@ -69,7 +69,7 @@ public class GRAPEBlock extends SugarCaneBlock {
 			// i becomes one plus the count of these blocks directly below.
 			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i)
 				;
-			// The cap is three blocks. With two below, i is 3 and the block grows. With three
+			// The cap is four blocks. With two below, i is 3 and the block grows. With three
 			// below, i is 4 and the column stops.
 			if (i < 4) {
 				int j = blockstate.m_61143_(f_57164_);
